@@ -71,7 +71,7 @@ public abstract class HumanoidArmorLayerMixin<T extends class_1309, M extends cl
 
     private void renderModel(class_4587 poseStack, class_4597 multiBufferSource, int i, T livingEntity, class_1799 itemStack, class_1304 equipmentSlot, boolean hasFoil, A humanoidModel, boolean innerModel, float red, float green, float blue, @Nullable String type) {
         class_2960 texture = ((ICustomArmorTexture) itemStack.method_7909()).getArmorTexture(itemStack, livingEntity, equipmentSlot, type);
-        class_4588 vertexConsumer = class_918.method_27952(multiBufferSource, class_1921.method_25448(texture), false, innerModel);
+        class_4588 vertexConsumer = class_918.method_27952(multiBufferSource, class_1921.method_25448(texture), false, hasFoil);
         humanoidModel.method_2828(poseStack, vertexConsumer, i, class_4608.field_21444, red, green, blue, 1.0F);
     }
 }

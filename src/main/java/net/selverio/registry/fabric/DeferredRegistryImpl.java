@@ -42,7 +42,7 @@ public class DeferredRegistryImpl {
         public <R extends T> RegistrySupplier<R> register(String id, Supplier<R> supplier) {
             class_2960 registeredId = new class_2960(modid, id);
             RegistrySupplier<R> registrySupplier = new RegistrySupplier<>(registeredId, class_2378.method_10230(registry, registeredId, supplier.get()));
-            entries.add(registrySupplier);
+            entries.add((RegistrySupplier<T>) registrySupplier);
             return registrySupplier;
         }
 

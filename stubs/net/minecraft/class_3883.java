@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// stand-in
+public interface class_3883<T, M> {
+    M method_4038();
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// stand-in
+public class class_4587 {
+}

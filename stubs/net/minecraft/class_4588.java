@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// stand-in
+public interface class_4588 {
+}

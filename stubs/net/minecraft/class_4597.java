@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// stand-in
+public interface class_4597 {
+    class_4588 getBuffer(class_1921 layer);
+}

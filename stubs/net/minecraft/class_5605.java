@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// stand-in
+public record class_5605(float radius) {
+}
