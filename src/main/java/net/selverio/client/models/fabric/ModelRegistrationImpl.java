@@ -8,8 +8,8 @@ import net.minecraft.class_5607;
 
 public class ModelRegistrationImpl {
 
-    public static class_5601 register(class_5601 MODEL_ASSET, Supplier<class_5607> LAYER_DEFINITION) {
-        EntityModelLayerRegistry.registerModelLayer(MODEL_ASSET, LAYER_DEFINITION::get);
-        return MODEL_ASSET;
+    public static class_5601 register(class_5601 modelLayer, Supplier<class_5607> layerDefinition) {
+        EntityModelLayerRegistry.registerModelLayer(modelLayer, layerDefinition::get);
+        return modelLayer;
     }
 }
