@@ -17,7 +17,6 @@ import net.minecraft.class_918;
 import net.minecraft.class_970;
 import net.selverio.client.ArmorModelManager;
 import net.selverio.client.ClientUtil;
-import net.selverio.common.items.ClothingItem;
 import net.selverio.common.items.ICustomArmorTexture;
 
 import org.jetbrains.annotations.Nullable;
@@ -59,11 +58,7 @@ public abstract class HumanoidArmorLayerMixin<T extends class_1309, M extends cl
                 method_4170(humanoidModel, equipmentSlot);
                 boolean innerModel = method_4173(equipmentSlot);
                 boolean hasFoil = itemStack.method_7958();
-                if (armorItem instanceof ClothingItem clothingItem) {
-                    renderModel(poseStack, multiBufferSource, i, livingEntity, itemStack, equipmentSlot, hasFoil, humanoidModel, innerModel, 1.0F, 1.0F, 1.0F, null);
-                } else {
-                    renderModel(poseStack, multiBufferSource, i, livingEntity, itemStack, equipmentSlot, hasFoil, humanoidModel, innerModel, 1.0F, 1.0F, 1.0F, null);
-                }
+                renderModel(poseStack, multiBufferSource, i, livingEntity, itemStack, equipmentSlot, hasFoil, humanoidModel, innerModel, 1.0F, 1.0F, 1.0F, null);
             }
             callbackInfo.cancel();
         }
