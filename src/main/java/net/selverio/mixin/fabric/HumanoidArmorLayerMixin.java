@@ -44,7 +44,7 @@ public abstract class HumanoidArmorLayerMixin<T extends class_1309, M extends cl
     public abstract void method_4199(class_4587 poseStack, class_4597 multiBufferSource, int i, T livingEntity, float f, float g, float h, float j, float k, float l);
 
     @Inject(at = @At("HEAD"), method = "renderArmorPiece", cancellable = true)
-    private void renderArmorPiece(class_4587 poseStack, class_4597 multiBufferSource, T livingEntity, class_1304 equipmentSlot, int i, A humanoidModel, CallbackInfo callbackInfo) {
+    private void renderArmorPiece(class_4587 poseStack, class_4597 multiBufferSource, T livingEntity, class_1304 equipmentSlot, int packedLight, A humanoidModel, CallbackInfo callbackInfo) {
         class_1799 itemStack = livingEntity.method_6118(equipmentSlot);
         if (itemStack.method_7909() instanceof ICustomArmorTexture) {
             class_1738 armorItem = (class_1738) itemStack.method_7909();
@@ -58,15 +58,15 @@ public abstract class HumanoidArmorLayerMixin<T extends class_1309, M extends cl
                 method_4170(humanoidModel, equipmentSlot);
                 boolean innerModel = method_4173(equipmentSlot);
                 boolean hasFoil = itemStack.method_7958();
-                renderModel(poseStack, multiBufferSource, i, livingEntity, itemStack, equipmentSlot, hasFoil, humanoidModel, innerModel, 1.0F, 1.0F, 1.0F, null);
+                renderModel(poseStack, multiBufferSource, packedLight, livingEntity, itemStack, equipmentSlot, hasFoil, humanoidModel, innerModel, 1.0F, 1.0F, 1.0F, null);
             }
             callbackInfo.cancel();
         }
     }
 
-    private void renderModel(class_4587 poseStack, class_4597 multiBufferSource, int i, T livingEntity, class_1799 itemStack, class_1304 equipmentSlot, boolean hasFoil, A humanoidModel, boolean innerModel, float red, float green, float blue, @Nullable String type) {
+    private void renderModel(class_4587 poseStack, class_4597 multiBufferSource, int packedLight, T livingEntity, class_1799 itemStack, class_1304 equipmentSlot, boolean hasFoil, A humanoidModel, boolean innerModel, float red, float green, float blue, @Nullable String type) {
         class_2960 texture = ((ICustomArmorTexture) itemStack.method_7909()).getArmorTexture(itemStack, livingEntity, equipmentSlot, type);
         class_4588 vertexConsumer = class_918.method_27952(multiBufferSource, class_1921.method_25448(texture), false, hasFoil);
-        humanoidModel.method_2828(poseStack, vertexConsumer, i, class_4608.field_21444, red, green, blue, 1.0F);
+        humanoidModel.method_2828(poseStack, vertexConsumer, packedLight, class_4608.field_21444, red, green, blue, 1.0F);
     }
 }
