@@ -1,10 +1,9 @@
 package net.selverio.registry.fabric;
 
-import com.google.common.base.MoreObjects;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.class_2378;
@@ -29,7 +28,7 @@ public class DeferredRegistryImpl {
         @SuppressWarnings({"unchecked", "rawtypes"})
         public Impl(String modid, class_5321<? extends class_2378<T>> resourceKey) {
             this.modid = modid;
-            this.registry = (class_2378<T>) MoreObjects.firstNonNull((class_2378) class_7923.field_41167.method_10223(resourceKey.method_29177()), (class_2378) class_7923.field_41167.method_10223(resourceKey.method_29177()));
+            this.registry = (class_2378<T>) Objects.requireNonNull(class_7923.field_41167.method_10223(resourceKey.method_29177()));
             this.entries = new ArrayList<>();
         }
 
