@@ -1,6 +1,5 @@
 package net.selverio.fabric;
 
-// Plays the host: Fabric Loader and Mixin.
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,6 +23,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import static org.junit.Assert.assertEquals;
 
+// Plays the host: Fabric Loader and Mixin.
 public class SelveRioModFabricTest extends HumanoidArmorLayerMixin {
 
     public SelveRioModFabricTest() {
