@@ -4,7 +4,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
@@ -14,6 +16,7 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_572;
 import net.minecraft.class_7923;
+import net.selverio.client.models.ModelRegistration;
 import net.selverio.common.WCItems;
 import net.selverio.mixin.fabric.HumanoidArmorLayerMixin;
 
@@ -64,6 +67,11 @@ public class SelveRioModFabricTest extends HumanoidArmorLayerMixin {
         List<class_1792> listed = new ArrayList<>();
         class_7923.field_44687.method_10223(new class_2960("selverio", "selverio")).entries.accept(null, listed::add);
         assertEquals(List.of(class_7923.field_41178.method_10223(new class_2960("selverio", "oculus_headset"))), listed);
+    }
+
+    @Test
+    public void clientStartRegistersTheHeadsetLayer() {
+        assertEquals(Set.of(ModelRegistration.OCULUS_HEADSET), EntityModelLayerRegistry.LAYERS.keySet());
     }
 
     @Test
